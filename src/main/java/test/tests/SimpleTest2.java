@@ -48,7 +48,7 @@ public class SimpleTest2 extends TestCase{
 
 	public final void testPatch(){
 		// Replacing the last two lines with one checks a change that shortens the text at its end.
-		String patchedLao = PatchUtils.patch(diff, text1);
-		assertEquals(text2, patchedLao);	
+		String patchedText1 = PatchUtils.patch(diff, text1);
+		assertEquals(text2, patchedText1);	
 	}
 }
